@@ -1,0 +1,8 @@
+package com.dalvinor.exam.questions.driving.licence.test.learning.licence;
+
+/**
+ * Encodes a whole byte array in one call; failures surface as EncoderException.
+ */
+public interface BinaryEncoder extends Encoder {
+    byte[] encode(byte[] data) throws EncoderException;
+}
