@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's banner: an empty frame usable in a layout,
+ * which wraps to nothing since it never has an ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
