@@ -110,7 +110,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
                 // even when it is then skipped.
                 if (c.getString(c.getColumnIndex("questionType")).equals("NoSign")) {
                     arrayList.add(new QnApojo(c.getInt(c.getColumnIndex("questionId")),
-                            StringCrypto.decrypt(new EncryptedString(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)),
+                            StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)),
                             getans(c.getInt(c.getColumnIndex("questionId")), context),
                             c.getString(c.getColumnIndex("isBookmarked"))));
                 }
@@ -134,13 +134,13 @@ public class RtodbHelper extends SQLiteOpenHelper {
         if (c != null && (c.moveToFirst())) {
             while (!c.isAfterLast()) {
                 if (c.getString(c.getColumnIndex("questionType")).equals("NoSign")) {
-                    arrayList.add(new Practicepojo(StringCrypto.decrypt(new EncryptedString(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)),
+                    arrayList.add(new Practicepojo(StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)),
                             c.getString(c.getColumnIndex("imageUrl")), "0",
                             getoptionsansOld(c.getInt(c.getColumnIndex("questionId")), context)));
                 } else {
                     // Sign questions are not returned here. Their text is still decrypted and
                     // written to the debug log.
-                    Log.d("aj12", "getpracticelist: " + StringCrypto.decrypt(new EncryptedString(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)));
+                    Log.d("aj12", "getpracticelist: " + StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)));
                 }
                 c.moveToNext();
             }
@@ -187,7 +187,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
         Cursor c = db.rawQuery(sql, null);
         if (c != null && (c.moveToFirst())) {
             while (!c.isAfterLast()) {
-                arrayList.add(new Practicepojo(StringCrypto.decrypt(new EncryptedString(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)),
+                arrayList.add(new Practicepojo(StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)),
                         c.getString(c.getColumnIndex("imageUrl")), "0",
                         getoptionsans(c.getInt(c.getColumnIndex("questionId")), context),
                         c.getString(c.getColumnIndex("questionType"))));
@@ -214,7 +214,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
             Cursor cursor = mDb.rawQuery(sql, new String[]{"" + qid});
             if (cursor != null && (cursor.moveToFirst())) {
                 while (!cursor.isAfterLast()) {
-                    arrayList.add(new Optionpojo(StringCrypto.decrypt(new EncryptedString(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(FromS)), "0"));
+                    arrayList.add(new Optionpojo(StringCrypto.decrypt(new EncryptedPayload(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(FromS)), "0"));
                     Log.d("aj12", "getoptionsans: " + qid + "  " + cursor.getInt(cursor.getColumnIndex("optionNo")) + "  " + (cursor.getCount() - 1));
                     cursor.moveToNext();
                 }
@@ -246,7 +246,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
                 // the highest optionNo.
                 cursor.moveToPosition(cursor.getCount() - 1);
 
-                com = StringCrypto.decrypt(new EncryptedString(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(FromS));
+                com = StringCrypto.decrypt(new EncryptedPayload(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(FromS));
                 cursor.close();
             }
         } catch (Exception e) {
@@ -310,7 +310,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
             while (!c.isAfterLast()) {
                 Practicepojo practicepojo = new Practicepojo();
                 practicepojo.setId(c.getInt(c.getColumnIndex("questionId")));
-                practicepojo.setPque(StringCrypto.decrypt(new EncryptedString(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)));
+                practicepojo.setPque(StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)));
                 practicepojo.setFav(c.getString(c.getColumnIndex("isBookmarked")));
                 practicepojo.setPimg(c.getString(c.getColumnIndex("imageUrl")));
                 // correctAnswer is read as a string so that it compares directly with the option
@@ -340,7 +340,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
             if (cursor != null && (cursor.moveToFirst())) {
                 while (!cursor.isAfterLast()) {
                     Optionpojo optionpojo = new Optionpojo();
-                    optionpojo.setOp1(StringCrypto.decrypt(new EncryptedString(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(FromS)));
+                    optionpojo.setOp1(StringCrypto.decrypt(new EncryptedPayload(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(FromS)));
                     optionpojo.setOptionNo(cursor.getInt(cursor.getColumnIndex("optionNo")));
                     optionpojo.setImageUrl(cursor.getString(cursor.getColumnIndex("imageUrl")));
                     // The "" prefix turns the int into its decimal string. For example, optionNo 3
@@ -373,7 +373,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
             while (!c.isAfterLast()) {
                 if (c.getString(c.getColumnIndex("questionType")).equals("NoSign")) {
                     arrayList.add(new QnApojo(c.getInt(c.getColumnIndex("questionId")),
-                            StringCrypto.decrypt(new EncryptedString(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)),
+                            StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)),
                             getans(c.getInt(c.getColumnIndex("questionId")), c.getInt(c.getColumnIndex("correctAnswer")), context),
                             c.getString(c.getColumnIndex("isBookmarked"))));
                 }
@@ -398,7 +398,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
             while (!c.isAfterLast()) {
                 if (c.getString(c.getColumnIndex("questionType")).equals("NoSign")) {
                     arrayList.add(new QnApojo(c.getInt(c.getColumnIndex("questionId")),
-                            StringCrypto.decrypt(new EncryptedString(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)),
+                            StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)),
                             getans(c.getInt(c.getColumnIndex("questionId")), c.getInt(c.getColumnIndex("correctAnswer")), context),
                             c.getString(c.getColumnIndex("isBookmarked"))));
                 }
@@ -425,7 +425,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
             while (!c.isAfterLast()) {
                 Practicepojo practicepojo = new Practicepojo();
                 practicepojo.setId(c.getInt(c.getColumnIndex("questionId")));
-                practicepojo.setPque(StringCrypto.decrypt(new EncryptedString(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)));
+                practicepojo.setPque(StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)));
                 practicepojo.setFav(c.getString(c.getColumnIndex("isBookmarked")));
                 practicepojo.setPimg(c.getString(c.getColumnIndex("imageUrl")));
                 practicepojo.setAns(c.getString(c.getColumnIndex("correctAnswer")));
@@ -453,7 +453,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
             if (cursor != null && (cursor.moveToFirst())) {
                 cursor.moveToPosition(cursor.getCount() - 1);
 
-                com = StringCrypto.decrypt(new EncryptedString(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(FromS));
+                com = StringCrypto.decrypt(new EncryptedPayload(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(FromS));
                 cursor.close();
             }
         } catch (Exception e) {
