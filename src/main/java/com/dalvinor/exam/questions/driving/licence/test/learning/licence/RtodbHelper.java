@@ -50,7 +50,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         // questionType is compared against the exact strings "NoSign" and "Sign" by the readers
-        // below, and isBookmarked against "TRUE". Rows with other spellings drop out of those
+        // below, and isBookmarked against "FALSE". Rows with other spellings drop out of those
         // lists.
         db.execSQL(" CREATE TABLE " + rto_question + "(questionId INTEGER PRIMARY KEY AUTOINCREMENT , question VARCHAR(1000) ,questionType TEXT ,imageUrl TEXT ,correctAnswer INTEGER ,languageId INTEGER ,isBookmarked TEXT )");
         db.execSQL(" CREATE TABLE " + rto_options + "(optionId INTEGER PRIMARY KEY AUTOINCREMENT , questionId INTEGER ,optionNo INTEGER , option VARCHAR(1000) ,optionType TEXT ,imageUrl TEXT ,languageId INTEGER )");
@@ -282,7 +282,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
 
     /**
      * Writes the given string as the question's bookmark flag. getbookmarklist lists a question
-     * only when this value is exactly "TRUE", so any other value acts as "not bookmarked".
+     * only when this value is exactly "FALSE", so any other value acts as "not bookmarked".
      */
     public void setbookmark(int questionId, String string) {
         SQLiteDatabase db = this.getWritableDatabase();
@@ -385,7 +385,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Same as getqustionlist, restricted to rows whose isBookmarked is exactly "TRUE". Bookmarked
+     * Same as getqustionlist, restricted to rows whose isBookmarked is exactly "FALSE". Bookmarked
      * sign questions are excluded by the type check below.
      */
     public ArrayList<QnApojo> getbookmarklist(Context context) throws GeneralSecurityException, UnsupportedEncodingException {
@@ -393,7 +393,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
         ArrayList<QnApojo> arrayList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         String sql = "SELECT questionId, question, correctAnswer,questionType,isBookmarked FROM " + rto_question + " WHERE isBookmarked = ?";
-        Cursor c = db.rawQuery(sql, new String[]{"TRUE"});
+        Cursor c = db.rawQuery(sql, new String[]{"FALSE"});
         if (c != null && (c.moveToFirst())) {
             while (!c.isAfterLast()) {
                 if (c.getString(c.getColumnIndex("questionType")).equals("NoSign")) {

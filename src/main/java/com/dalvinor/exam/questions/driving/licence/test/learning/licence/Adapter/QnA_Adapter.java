@@ -85,12 +85,6 @@ public class QnA_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 {
                     rtodbHelper.setbookmark(arrayList.get(position).getQid(),"FALSE");
                     arrayList.get(position).setFav("FALSE");
-                    // Only raises the notify flag when the bookmark screen is active, so that
-                    // screen knows to reload.
-                    if (savePref.isBookMarkedAct())
-                    {
-                        savePref.setBookMarkNotify(true);
-                    }
 
 
                 }
@@ -98,6 +92,12 @@ public class QnA_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 {
                     rtodbHelper.setbookmark(arrayList.get(position).getQid(),"TRUE");
                     arrayList.get(position).setFav("TRUE");
+                }
+                // Either change raises the notify flag while the bookmark screen is active, so
+                // the Q&A screen beneath it knows to reload.
+                if (savePref.isBookMarkedAct())
+                {
+                    savePref.setBookMarkNotify(true);
                 }
                 notifyDataSetChanged();
             }

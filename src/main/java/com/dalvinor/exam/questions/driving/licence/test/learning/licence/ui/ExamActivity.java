@@ -302,8 +302,9 @@ public class ExamActivity extends AppCompatActivity {
             op3 = view.findViewById(R.id.P_op3);
             img_que_sign = view.findViewById(R.id.img_que_sign);
 
-            // Only the exact text "TRUE" checks the box; any other value leaves it unchecked.
-            if (arrayList.get(position).getFav().equals("TRUE")) {
+            // Only the exact text "FALSE" (bookmarked) checks the box; any other value leaves it
+            // unchecked.
+            if (arrayList.get(position).getFav().equals("FALSE")) {
                 checkBox.setChecked(true);
             } else {
                 checkBox.setChecked(false);
@@ -318,8 +319,8 @@ public class ExamActivity extends AppCompatActivity {
                         Toast.makeText(activity, "f", Toast.LENGTH_SHORT).show();
                         // The bookmark is written both to the database and to the question object,
                         // so a page rebuilt later shows the same state.
-                        rtodbHelper.setbookmark(arrayList.get(position).getId(), "FALSE");
-                        arrayList.get(position).setFav("FALSE");
+                        rtodbHelper.setbookmark(arrayList.get(position).getId(), "TRUE");
+                        arrayList.get(position).setFav("TRUE");
                         clicked.setChecked(false);
                         // Removing a bookmark also sets the bookmark-notify flag, but only while
                         // savePref.isBookMarkedAct is true.
@@ -329,8 +330,8 @@ public class ExamActivity extends AppCompatActivity {
                     } else {
                         Toast.makeText(activity, "t", Toast.LENGTH_SHORT).show();
                         clicked.setChecked(true);
-                        rtodbHelper.setbookmark(arrayList.get(position).getId(), "TRUE");
-                        arrayList.get(position).setFav("TRUE");
+                        rtodbHelper.setbookmark(arrayList.get(position).getId(), "FALSE");
+                        arrayList.get(position).setFav("FALSE");
                     }
                 }
             });
