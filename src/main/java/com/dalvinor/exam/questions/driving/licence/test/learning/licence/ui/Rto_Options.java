@@ -29,7 +29,6 @@ import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.ClickCounter;
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.Customloadingdialog;
-import com.dalvinor.exam.questions.driving.licence.test.learning.licence.OnlineData;
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.R;
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.Rto_QandA;
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.Utils.SavePref;
@@ -318,7 +317,7 @@ public class Rto_Options extends AppCompatActivity {
 
                 fireclick("btn6");
 
-                startActivity(new Intent(getApplicationContext(), OnlineData.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                startActivity(new Intent(getApplicationContext(), Rto_Vehicle_SearchAct.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
         }
 

@@ -1,5 +1,7 @@
 package com.dalvinor.exam.questions.driving.licence.test.learning.licence.ui;
 
+import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -7,12 +9,19 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.FirebaseApp;
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.R;
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.Utils.SavePref;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLEncoder;
 
 /**
  * Vehicle number entry split across four boxes. Focus moves to the next box as the user types.
@@ -49,7 +58,8 @@ public class Rto_Vehicle_SearchAct extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                new getVehicleInfo().execute(editText0.getText().toString().trim() + editText1.getText().toString().trim()
+                        + editText2.getText().toString().trim() + editText3.getText().toString().trim());
             }
         });
         // This runs in beforeTextChanged, so the length checked is the old text. Focus moves on
@@ -149,5 +159,39 @@ public class Rto_Vehicle_SearchAct extends AppCompatActivity {
         super.onBackPressed();
         // The exit uses a slide-down animation, and the screen underneath stays still.
         overridePendingTransition(R.anim.anim_no_change,R.anim.anim_slide_down);
+    }
+
+    /**
+     * Looks the registration number up at the vehicle-information service off the UI thread and
+     * hands the encrypted reply to Owner_info as "data".
+     */
+    public class getVehicleInfo extends AsyncTask<String, Void, String> {
+        @Override
+        protected String doInBackground(String... number) {
+            StringBuilder reply = new StringBuilder();
+            try {
+                URL url = new URL(getString(R.string.vehicle_info_url) + URLEncoder.encode(number[0], "UTF-8"));
+                BufferedReader reader = new BufferedReader(new InputStreamReader(url.openStream(), "UTF-8"));
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    reply.append(line);
+                }
+                reader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+                return null;
+            }
+            return reply.toString();
+        }
+
+        @Override
+        protected void onPostExecute(String data) {
+            super.onPostExecute(data);
+            if (data == null) {
+                Toast.makeText(Rto_Vehicle_SearchAct.this, "Vehicle service not reachable", Toast.LENGTH_SHORT).show();
+            } else {
+                startActivity(new Intent(Rto_Vehicle_SearchAct.this, Owner_info.class).putExtra("data", data));
+            }
+        }
     }
 }
