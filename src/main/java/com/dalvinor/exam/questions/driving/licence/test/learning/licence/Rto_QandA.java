@@ -1,6 +1,5 @@
 package com.dalvinor.exam.questions.driving.licence.test.learning.licence;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -73,7 +72,7 @@ public class Rto_QandA extends AppCompatActivity {
                 overridePendingTransition(R.anim.anim_slide_up, R.anim.anim_no_change);
             }
         });
-        new getQuestionList(this).execute();
+        new getQuestionList().execute();
     }
 
     @Override
@@ -96,7 +95,7 @@ public class Rto_QandA extends AppCompatActivity {
         public void onReceive() {
             if (savePref.isBookMarkedNotify()) {
                 savePref.setBookMarkNotify(false);
-                new getQuestionList(Rto_QandA.this).execute();
+                new getQuestionList().execute();
             }
         }
     }
@@ -105,10 +104,7 @@ public class Rto_QandA extends AppCompatActivity {
      * Loads the question list off the UI thread and hands it to the adapter on the UI thread.
      */
     public class getQuestionList extends AsyncTask<Void, Void, ArrayList<QnApojo>> {
-        Activity activity;
-
-        public getQuestionList(Activity activity) {
-            this.activity = activity;
+        public getQuestionList() {
             arrayList_question = new ArrayList<>();
         }
 
