@@ -11,6 +11,7 @@ import static com.dalvinor.exam.questions.driving.licence.test.learning.licence.
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -19,6 +20,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.Pojo.Practicepojo;
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.ui.ExamActivity;
+import com.dalvinor.exam.questions.driving.licence.test.learning.licence.ui.PracticeExamActivity;
+import com.dalvinor.exam.questions.driving.licence.test.learning.licence.ui.ResultsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkTest {
@@ -87,5 +93,29 @@ public class BookmarkTest {
         RecyclerView bookmarked = openBookmarks(qa).findViewById(R.id.recy_qna);
         assertEquals(1, bookmarked.getAdapter().getItemCount());
         assertEquals(question.getPque(), text(row(bookmarked, 0), R.id.Q_I_tv_que));
+    }
+
+    @Test
+    public void practiceAndResultsBookmarkBoxesShowInBookmarks() {
+        PracticeExamActivity practice = Robolectric.buildActivity(PracticeExamActivity.class).setup().get();
+        ViewPager pager = practice.findViewById(R.id.viewpager);
+        String first = text(pager.getChildAt(0), R.id.P_que);
+        ((CheckBox) pager.getChildAt(0).findViewById(R.id.bookmark)).performClick();
+
+        Robolectric.buildActivity(ExamActivity.class).setup();
+        int row = 0;
+        while (!ExamActivity.arrayList.get(row).getQuestionType().equals("NoSign")
+                || ExamActivity.arrayList.get(row).getPque().equals(first)) {
+            row++;
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResultsActivity.class).putExtra("BUNDLE", new Bundle());
+        ResultsActivity results = Robolectric.buildActivity(ResultsActivity.class, intent).setup().get();
+        row(results.findViewById(R.id.recy_qna), row).findViewById(R.id.qnabookmark).performClick();
+
+        Rto_QandA qa = Robolectric.buildActivity(Rto_QandA.class).setup().get();
+        RecyclerView bookmarked = openBookmarks(qa).findViewById(R.id.recy_qna);
+        assertEquals(2, bookmarked.getAdapter().getItemCount());
+        assertEquals(new HashSet<>(Arrays.asList(first, ExamActivity.arrayList.get(row).getPque())),
+                new HashSet<>(Arrays.asList(text(row(bookmarked, 0), R.id.Q_I_tv_que), text(row(bookmarked, 1), R.id.Q_I_tv_que))));
     }
 }
