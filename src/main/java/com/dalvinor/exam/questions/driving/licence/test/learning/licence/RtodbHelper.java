@@ -13,6 +13,7 @@ import com.dalvinor.exam.questions.driving.licence.test.learning.licence.Pojo.Qn
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.Pojo.State_pojo;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;
@@ -489,8 +490,8 @@ public class RtodbHelper extends SQLiteOpenHelper {
      */
     public void Loadrtodata(int language, Context Rtodbhelpercontext) {
         SQLiteDatabase db = this.getWritableDatabase();
+        BufferedReader bufferedReader_ques = null, bufferedReader_opts = null;
         try {
-            BufferedReader bufferedReader_ques = null, bufferedReader_opts = null;
             db.beginTransaction();
 
             // Several language ids share one asset pair. For example, 1, 84 and 86 all load the
@@ -711,6 +712,12 @@ public class RtodbHelper extends SQLiteOpenHelper {
             Log.d("Error", "Error in prepareQuestionBank(): " + e.getMessage());
         } finally {
             db.endTransaction();
+            try {
+                if (bufferedReader_ques != null) bufferedReader_ques.close();
+                if (bufferedReader_opts != null) bufferedReader_opts.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -34,6 +35,14 @@ public class HomeTest {
             home.findViewById(tiles[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    @Config(shadows = ProUser.class)
+    public void tilesOpenTheirScreensForProUsers() {
+        Rto_Options home = Robolectric.buildActivity(Rto_Options.class).setup().get();
+        home.findViewById(R.id.Q_tv_exam).performClick();
+        assertEquals(ExamActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

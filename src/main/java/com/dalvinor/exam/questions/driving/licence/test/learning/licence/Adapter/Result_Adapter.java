@@ -93,7 +93,7 @@ public class Result_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 
 
-        // Only sign questions set the image visible; recycled rows are never hidden again here.
+        // Sign questions show their image; other rows hide it, as a recycled row may still show one.
         if (arrayList.get(position).getQuestionType().equals("Sign"))
         {
 
@@ -104,6 +104,10 @@ public class Result_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             itemholder.ivsign.setVisibility(View.VISIBLE);
 
+        }
+        else
+        {
+            itemholder.ivsign.setVisibility(View.GONE);
         }
 
         itemholder.tvq.setText("Q"+(position+1)+".");

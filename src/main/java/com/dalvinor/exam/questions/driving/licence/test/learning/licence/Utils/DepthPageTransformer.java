@@ -40,7 +40,8 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
                 view.setScaleY(scaleFactor);
 
             } else {
-                // This page is way off-screen to the right; only reset its scale.
+                // This page is way off-screen to the right; hide it and reset its scale.
+                view.setAlpha(0);
                 view.setScaleX(1);
                 view.setScaleY(1);
             }

@@ -194,6 +194,7 @@ public class ExamActivity extends AppCompatActivity {
     /**
      * On the path where ClickCounter.getcount returns false for "Pro", this either shows a loaded
      * interstitial or opens the results at once when the ad is not loaded or getadcount says no.
+     * Pro users get the results at once.
      */
     void shoefbads(int id) {
         if (!ClickCounter.getcount("Pro",ExamActivity.this)) {
@@ -249,6 +250,8 @@ public class ExamActivity extends AppCompatActivity {
 
                 mInterstitialAd1.loadAd(new AdRequest.Builder().build());
             }
+        } else {
+            startact(id);
         }
     }
 
@@ -478,7 +481,7 @@ public class ExamActivity extends AppCompatActivity {
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
-            return null;
+            return new ArrayList<>();
         }
 
         @Override
@@ -508,6 +511,14 @@ public class ExamActivity extends AppCompatActivity {
 
 
         overridePendingTransition(R.anim.anim_no_change, R.anim.anim_slide_down);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
 }

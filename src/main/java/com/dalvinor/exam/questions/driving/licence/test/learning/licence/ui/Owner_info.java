@@ -77,9 +77,9 @@ public class Owner_info extends AppCompatActivity {
             arrayList.add(new Infopojo("Fuel Type", r.getString("rc_fuel_desc")));
             arrayList.add(new Infopojo("Finance Detail", r.getString("rc_financer")));
             // The last five characters are replaced by "XXXXX"; for example "ABCDE12345" becomes
-            // "ABCDEXXXXX". The value needs at least five characters.
-            arrayList.add(new Infopojo("Chasis No.", r.getString("rc_chasi_no").subSequence(0, r.getString("rc_chasi_no").length() - 5) + "XXXXX"));
-            arrayList.add(new Infopojo("Engine No.", r.getString("rc_eng_no").subSequence(0, r.getString("rc_eng_no").length() - 5) + "XXXXX"));
+            // "ABCDEXXXXX". A value of five characters or fewer shows as "XXXXX".
+            arrayList.add(new Infopojo("Chasis No.", r.getString("rc_chasi_no").subSequence(0, Math.max(0, r.getString("rc_chasi_no").length() - 5)) + "XXXXX"));
+            arrayList.add(new Infopojo("Engine No.", r.getString("rc_eng_no").subSequence(0, Math.max(0, r.getString("rc_eng_no").length() - 5)) + "XXXXX"));
 
         } catch (JSONException e) {
             finish();

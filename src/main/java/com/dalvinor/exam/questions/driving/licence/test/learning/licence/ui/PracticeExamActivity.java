@@ -173,16 +173,21 @@ public class PracticeExamActivity extends AppCompatActivity {
         editText_que_no = dialog_que.findViewById(R.id.editText_que_no);
         tv_go_to_que.setOnClickListener(view -> {
             String gotoque=editText_que_no.getText().toString().trim();
-            if (gotoque.equals("")){
-                editText_que_no.setError("Enter que no!");
-            }else if (Integer.parseInt(gotoque) <= arrayList.size() && Integer.parseInt(gotoque) >= 0){
-                viewPager.setCurrentItem(Integer.parseInt(gotoque)-1,true);
-                if (dialog_que != null) {
-                    if (dialog_que.isShowing()) {
-                        dialog_que.dismiss();
+            try {
+                if (gotoque.equals("")){
+                    editText_que_no.setError("Enter que no!");
+                }else if (Integer.parseInt(gotoque) <= arrayList.size() && Integer.parseInt(gotoque) >= 0){
+                    viewPager.setCurrentItem(Integer.parseInt(gotoque)-1,true);
+                    if (dialog_que != null) {
+                        if (dialog_que.isShowing()) {
+                            dialog_que.dismiss();
+                        }
                     }
+                }else {
+                    editText_que_no.setError("Enter valid pos");
                 }
-            }else {
+            } catch (NumberFormatException e) {
+                // Too long for an int.
                 editText_que_no.setError("Enter valid pos");
             }
         });
@@ -209,6 +214,14 @@ public class PracticeExamActivity extends AppCompatActivity {
         // Runs after super.onBackPressed() has finished the activity, replacing its exit
         // transition with a slide-down.
         overridePendingTransition(R.anim.anim_no_change, R.anim.anim_slide_down);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 
     /**
@@ -431,15 +444,15 @@ public class PracticeExamActivity extends AppCompatActivity {
         @Override
         protected ArrayList<Practicepojo> doInBackground(Void... params) {
             try {
-                // Falls through to return null when getpracticelist throws either of the two
-                // caught exceptions.
+                // Falls through to return an empty list when getpracticelist throws either of the
+                // two caught exceptions.
                 return rtodbHelper.getpracticelist(PracticeExamActivity.this);
             } catch (GeneralSecurityException e) {
                 e.printStackTrace();
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
-            return null;
+            return new ArrayList<>();
         }
 
         @Override

@@ -201,8 +201,7 @@ public class Rto_Options extends AppCompatActivity {
 
     /**
      * Option numbers 1 to 6 map to the cases in startact(). Users for whom ClickCounter reports
-     * "Pro" get no action at all, because the whole body is skipped and startact() is never
-     * called.
+     * "Pro" see no ad and go straight to startact().
      */
     void shoefbads(int option) {
         if (!ClickCounter.getcount("Pro", Rto_Options.this)) {
@@ -260,6 +259,8 @@ public class Rto_Options extends AppCompatActivity {
                 mInterstitialAd1.loadAd(new AdRequest.Builder().build());
             }
 
+        } else {
+            startact(option);
         }
 
 
@@ -390,6 +391,7 @@ public class Rto_Options extends AppCompatActivity {
         // The ad click counter is reset when this screen is destroyed, so counting starts again
         // the next time it opens.
         ClickCounter.setcounter0(this);
+        mAppUpdateManager.unregisterListener(installStateUpdatedListener);
     }
 
 }

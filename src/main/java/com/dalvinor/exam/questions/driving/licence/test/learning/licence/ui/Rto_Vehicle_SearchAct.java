@@ -64,12 +64,13 @@ public class Rto_Vehicle_SearchAct extends AppCompatActivity {
         });
         // This runs in beforeTextChanged, so the length checked is the old text. Focus moves on
         // only when a character is typed into a box that already holds at least one. The first
-        // character stays in the current box, and the second one triggers the jump.
+        // character stays in the current box, and the second one triggers the jump. Deleting
+        // (count 0) leaves the focus where it is.
         editText0.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence cs, int start, int before, int count) {
                 final Integer integer = Integer.valueOf(editText0.getText().length());
-                if (integer >= 1) {
+                if (integer >= 1 && count > 0) {
                     editText1.requestFocus();
 
                 }
@@ -89,7 +90,7 @@ public class Rto_Vehicle_SearchAct extends AppCompatActivity {
             @Override
             public void beforeTextChanged(CharSequence cs, int start, int before, int count) {
                 final Integer integer = Integer.valueOf(editText1.getText().length());
-                if (integer >= 1) {
+                if (integer >= 1 && count > 0) {
                     editText2.requestFocus();
 
                 }
@@ -110,7 +111,7 @@ public class Rto_Vehicle_SearchAct extends AppCompatActivity {
             public void beforeTextChanged(CharSequence cs, int start, int before, int count) {
                 final Integer integer = Integer.valueOf(editText2.getText().length());
 
-                if (integer >= 1) {
+                if (integer >= 1 && count > 0) {
                     editText3.requestFocus();
 
                 }

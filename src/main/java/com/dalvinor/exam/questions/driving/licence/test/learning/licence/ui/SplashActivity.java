@@ -16,6 +16,7 @@ import com.dalvinor.exam.questions.driving.licence.test.learning.licence.Utils.S
  * Launch screen. After a 2 s delay it routes to the first-run screen or to the options menu.
  */
 public class SplashActivity extends AppCompatActivity {
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public class SplashActivity extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         final SavePref savePref = new SavePref();
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // An empty saved state means no state has been chosen yet, so the user goes to
@@ -50,5 +51,12 @@ public class SplashActivity extends AppCompatActivity {
 
             }
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Left before the 2 s were up: open nothing.
+        handler.removeCallbacksAndMessages(null);
     }
 }

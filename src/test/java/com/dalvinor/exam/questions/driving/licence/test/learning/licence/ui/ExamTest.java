@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.Pojo.Optionpojo;
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.Pojo.Practicepojo;
+import com.dalvinor.exam.questions.driving.licence.test.learning.licence.ProUser;
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.R;
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.RtodbHelper;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.time.Duration;
@@ -102,5 +104,40 @@ public class ExamTest {
         assertEquals("10/15", ((TextView) shown.findViewById(R.id.rs_scrtv)).getText().toString());
         assertEquals("YOU FAILED", ((TextView) shown.findViewById(R.id.rs_restv)).getText().toString());
         assertEquals(Color.parseColor("#CC2A11"), color(shown.findViewById(R.id.resly)));
+    }
+
+    @Test
+    public void aResultRowRecycledFromASignQuestionHidesTheSign() {
+        Robolectric.buildActivity(ExamActivity.class).setup();
+        Intent intent = new Intent(app, ResultsActivity.class).putExtra("BUNDLE", new Bundle()).putExtra("res", 0);
+        RecyclerView list = Robolectric.buildActivity(ResultsActivity.class, intent).setup().get().findViewById(R.id.recy_qna);
+        int sign = 0, noSign = 0;
+        for (int i = 0; i < 15; i++) {
+            if (ExamActivity.arrayList.get(i).getQuestionType().equals("Sign")) {
+                sign = i;
+            } else {
+                noSign = i;
+            }
+        }
+        RecyclerView.ViewHolder holder = list.findContainingViewHolder(row(list, sign));
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.ivsign).getVisibility());
+        list.getAdapter().bindViewHolder(holder, noSign);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.ivsign).getVisibility());
+    }
+
+    @Test
+    @Config(shadows = ProUser.class)
+    public void finishOpensTheResultsForProUsers() {
+        ExamActivity exam = Robolectric.buildActivity(ExamActivity.class).setup().get();
+        ((ViewPager) exam.findViewById(R.id.viewpager)).setCurrentItem(14);
+        exam.findViewById(R.id.btn_next_que).performClick();
+        assertEquals(ResultsActivity.class.getName(), shadowOf(exam).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDamagedQuestionOpensAnEmptyExam() {
+        PracticeTest.damageFirstQuestion();
+        ExamActivity exam = Robolectric.buildActivity(ExamActivity.class).setup().get();
+        assertEquals(0, ((ViewPager) exam.findViewById(R.id.viewpager)).getAdapter().getCount());
     }
 }

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -77,6 +80,30 @@ public class PracticeTest {
     }
 
     @Test
+    public void aDamagedQuestionOpensAnEmptyPractice() {
+        damageFirstQuestion();
+        PracticeExamActivity empty = Robolectric.buildActivity(PracticeExamActivity.class).setup().get();
+        assertEquals(0, ((ViewPager) empty.findViewById(R.id.viewpager)).getAdapter().getCount());
+    }
+
+    /**
+     * Gives the first question the MAC of the second, as a damaged bank would, so reading fails.
+     */
+    public static void damageFirstQuestion() {
+        SQLiteDatabase db = new RtodbHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        String[] first, second;
+        try (Cursor c = db.rawQuery("SELECT question FROM rto_question WHERE questionId IN (1, 2) ORDER BY questionId", null)) {
+            c.moveToFirst();
+            first = c.getString(0).split(":");
+            c.moveToNext();
+            second = c.getString(0).split(":");
+        }
+        ContentValues damaged = new ContentValues();
+        damaged.put("question", first[0] + ":" + first[1] + ":" + second[2]);
+        db.update("rto_question", damaged, "questionId = ?", new String[]{"1"});
+    }
+
+    @Test
     public void prevAndNextMoveOnePageAndStopAtTheEnds() {
         practice.findViewById(R.id.btn_prve_que).performClick();
         assertEquals(0, pager.getCurrentItem());
@@ -98,6 +125,9 @@ public class PracticeTest {
 
         go.performClick();
         assertEquals("Enter que no!", number.getError().toString());
+        number.setText("99999999999");
+        go.performClick();
+        assertEquals("Enter valid pos", number.getError().toString());
         number.setText("16");
         go.performClick();
         assertEquals("Enter valid pos", number.getError().toString());
