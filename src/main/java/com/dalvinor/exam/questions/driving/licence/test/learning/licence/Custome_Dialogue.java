@@ -65,8 +65,8 @@ public class Custome_Dialogue extends Dialog implements View.OnClickListener {
         // This must come before setContentView, or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.custom_dialogue);
-        dlgtit=(TextView)findViewById(R.id.dlg_tv_tit);
-        ivclose=(ImageView)findViewById(R.id.dlg_iv_close);
+        dlgtit=findViewById(R.id.dlg_tv_tit);
+        ivclose=findViewById(R.id.dlg_iv_close);
         ivclose.setOnClickListener(this);
         if (x == 0) {
             dlgtit.setText("Select State");

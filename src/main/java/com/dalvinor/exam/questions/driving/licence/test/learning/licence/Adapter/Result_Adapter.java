@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.dalvinor.exam.questions.driving.licence.test.learning.licence.Pojo.Optionpojo;
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.Pojo.Practicepojo;
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.R;
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.RtodbHelper;
@@ -82,7 +81,7 @@ public class Result_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // the id indexes the option list, and a match between that option's check value and the
         // answer marks it green. The check on 5 must come first, because the index lookup runs
         // only when it passes.
-        if (arrayList.get(position).getButtonClickId()!=5&&((Optionpojo)arrayList.get(position).getoprionlist().get(arrayList.get(position).getButtonClickId())).getChk().equals(arrayList.get(position).getAns()))
+        if (arrayList.get(position).getButtonClickId()!=5&&arrayList.get(position).getoprionlist().get(arrayList.get(position).getButtonClickId()).getChk().equals(arrayList.get(position).getAns()))
         {
             itemholder.linearLayout.setBackground(context.getDrawable(R.drawable.item_rs_green_bg));
         }

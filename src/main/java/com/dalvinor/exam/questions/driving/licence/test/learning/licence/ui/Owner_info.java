@@ -49,7 +49,7 @@ public class Owner_info extends AppCompatActivity {
         }
 
         setContentView(R.layout.owner_info);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
         recyclerView = findViewById(R.id.recy_owner_info);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -78,13 +78,13 @@ public class PracticeExamActivity extends AppCompatActivity {
             setTheme(R.style.FeedActivityThemeLight);
         }
         setContentView(R.layout.activity_practice_exam);
-        viewPager=(ViewPager) findViewById(R.id.viewpager);
+        viewPager=findViewById(R.id.viewpager);
         viewPager.setPageTransformer(true,new DepthPageTransformer());
         rtodbHelper=new RtodbHelper(this);
-        ly_back=(LinearLayout)findViewById(R.id.ly_back);
-        ly_move_que=(LinearLayout)findViewById(R.id.ly_move_que_pos);
-        tv_current_que=(TextView)findViewById(R.id.tv_cuuent_que);
-        ly_timer_view=(LinearLayout)findViewById(R.id.ly_timer_view);
+        ly_back=findViewById(R.id.ly_back);
+        ly_move_que=findViewById(R.id.ly_move_que_pos);
+        tv_current_que=findViewById(R.id.tv_cuuent_que);
+        ly_timer_view=findViewById(R.id.ly_timer_view);
         // Hidden here and never shown again by this activity.
         ly_timer_view.setVisibility(View.GONE);
         progressDialog=new ProgressDialog(this);
@@ -94,10 +94,10 @@ public class PracticeExamActivity extends AppCompatActivity {
         //Check Ans Count
         val_right_ans=0;
         val_wrong_ans=0;
-        btn_next_que=(Button)findViewById(R.id.btn_next_que);
-        btn_prev_que=(Button)findViewById(R.id.btn_prve_que);
-        tv_right_ans_count=(TextView)findViewById(R.id.tv_right_ans_count);
-        tv_wrong_ans_count=(TextView)findViewById(R.id.tv_wrong_ans_count);
+        btn_next_que=findViewById(R.id.btn_next_que);
+        btn_prev_que=findViewById(R.id.btn_prve_que);
+        tv_right_ans_count=findViewById(R.id.tv_right_ans_count);
+        tv_wrong_ans_count=findViewById(R.id.tv_wrong_ans_count);
         tv_wrong_ans_count.setText(""+val_wrong_ans);
         tv_right_ans_count.setText(""+val_right_ans);
 
@@ -259,7 +259,7 @@ public class PracticeExamActivity extends AppCompatActivity {
             op2 = view.findViewById(R.id.P_op2);
             op3 = view.findViewById(R.id.P_op3);
             checkBox = view.findViewById(R.id.bookmark);
-            img_que_sign = (ImageView) view.findViewById(R.id.img_que_sign);
+            img_que_sign = view.findViewById(R.id.img_que_sign);
             tvq.setText(arrayList.get(position).getPque());
             op1.setText(arrayList.get(position).getoprionlist().get(0).getOp1());
             op2.setText(arrayList.get(position).getoprionlist().get(1).getOp1());

@@ -50,12 +50,12 @@ public class ResultsActivity extends AppCompatActivity {
         // static list reaches the adapter.
         arrayList_question = (ArrayList<Practicepojo>) bundle.getSerializable("ARRAYLIST");
         arrayList_question = ExamActivity.arrayList;
-        ly_back=(LinearLayout)findViewById(R.id.ly_back);
-        resiv=(ImageView)findViewById(R.id.rs_iv);
-        tvscr=(TextView)findViewById(R.id.rs_scrtv);
-        tvmsg=(TextView)findViewById(R.id.rs_restv);
-        btnbkmk=(ImageView) findViewById(R.id.ubkmk);
-        linearLayout=(LinearLayout)findViewById(R.id.resly);
+        ly_back=findViewById(R.id.ly_back);
+        resiv=findViewById(R.id.rs_iv);
+        tvscr=findViewById(R.id.rs_scrtv);
+        tvmsg=findViewById(R.id.rs_restv);
+        btnbkmk=findViewById(R.id.ubkmk);
+        linearLayout=findViewById(R.id.resly);
         // Scores of 11 or more pass: res 11 shows "11/15 YOU PASSED" and res 10 shows "10/15 YOU
         // FAILED". A missing extra defaults to 0 and fails. The denominator is fixed at 15
         // whatever the list size.
@@ -71,7 +71,7 @@ public class ResultsActivity extends AppCompatActivity {
             tvmsg.setText("YOU FAILED");
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recy_qna);
+        recyclerView = findViewById(R.id.recy_qna);
         recyclerView.setLayoutManager(new LinearLayoutManager(ResultsActivity.this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         qnA_adapter = new Result_Adapter(this);

@@ -75,14 +75,14 @@ public class Rto_Options extends AppCompatActivity {
         mInterstitialAd1.setAdUnitId(getResources().getString(R.string.GL_Interstitial));
         mInterstitialAd1.loadAd(new AdRequest.Builder().build());
 
-        bkbtn = (LinearLayout) findViewById(R.id.ly_back);
-        btn_get_v_info = (LinearLayout) findViewById(R.id.btn_R_search_V);
-        btnmode = (Button) findViewById(R.id.btn_mode);
-        ivsetting = (ImageView) findViewById(R.id.setting);
-        tvqna = (LinearLayout) findViewById(R.id.Q_tv_qna);
-        tvprex = (LinearLayout) findViewById(R.id.Q_tv_praexam);
-        tvexam = (LinearLayout) findViewById(R.id.Q_tv_exam);
-        tvSignalInfo = (LinearLayout) findViewById(R.id.Q_tv_siganl_info);
+        bkbtn = findViewById(R.id.ly_back);
+        btn_get_v_info = findViewById(R.id.btn_R_search_V);
+        btnmode = findViewById(R.id.btn_mode);
+        ivsetting = findViewById(R.id.setting);
+        tvqna = findViewById(R.id.Q_tv_qna);
+        tvprex = findViewById(R.id.Q_tv_praexam);
+        tvexam = findViewById(R.id.Q_tv_exam);
+        tvSignalInfo = findViewById(R.id.Q_tv_siganl_info);
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         bundle = new Bundle();
