@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
         }
         setContentView(R.layout.activity_main);
         overridePendingTransition(R.anim.anim_slide_up, R.anim.anim_no_change);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Window w = getWindow();
             // FLAG_LAYOUT_NO_LIMITS lets the window lay out beyond the screen bounds, so the
             // background can reach behind the system bars.
