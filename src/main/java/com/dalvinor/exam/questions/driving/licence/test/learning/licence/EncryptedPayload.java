@@ -80,8 +80,8 @@ public class EncryptedPayload {
 
 	public String toString() {
 		// Produces the same "iv:ciphertext:mac" layout the constructor parses.
-		return String.format(android.util.Base64.encodeToString(iv, android.util.Base64.NO_WRAP) + ":" +
+		return android.util.Base64.encodeToString(iv, android.util.Base64.NO_WRAP) + ":" +
 				  android.util.Base64.encodeToString(ciphertext, android.util.Base64.NO_WRAP) + ":" +
-				  android.util.Base64.encodeToString(mac, android.util.Base64.NO_WRAP));
+				  android.util.Base64.encodeToString(mac, android.util.Base64.NO_WRAP);
 	}
 }

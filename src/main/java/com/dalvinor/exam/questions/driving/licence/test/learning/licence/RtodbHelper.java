@@ -155,10 +155,6 @@ public class RtodbHelper extends SQLiteOpenHelper {
      * by its image. Each one is paired with the last stored option's text.
      */
     public ArrayList<QnApojo> getsigns_old(Context context) throws GeneralSecurityException, UnsupportedEncodingException {
-        CipherClient.traffic_sign_stop();
-        CipherClient.traffic_sign_right_turn();
-        CipherClient.traffic_sign_left_turn();
-        CipherClient.traffic_sign_go();
         ArrayList<QnApojo> arrayList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         // questionType is passed as a bound argument, so only exact "Sign" rows match.
@@ -261,10 +257,6 @@ public class RtodbHelper extends SQLiteOpenHelper {
      * row's correctAnswer, which is matched against optionNo.
      */
     public ArrayList<QnApojo> getsigns(Context context) throws GeneralSecurityException, UnsupportedEncodingException {
-        CipherClient.traffic_sign_stop();
-        CipherClient.traffic_sign_right_turn();
-        CipherClient.traffic_sign_left_turn();
-        CipherClient.traffic_sign_go();
         ArrayList<QnApojo> arrayList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         String sql = "SELECT questionId,imageUrl,correctAnswer,isBookmarked FROM " + rto_question + " WHERE questionType = ?";

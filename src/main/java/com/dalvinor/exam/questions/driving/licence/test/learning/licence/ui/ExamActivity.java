@@ -186,10 +186,7 @@ public class ExamActivity extends AppCompatActivity {
                 }
 
             }
-        }
-                .
-
-                        start();
+        }.start();
     }
     /**
      * On the path where ClickCounter.getcount returns false for "Pro", this either shows a loaded
@@ -435,8 +432,7 @@ public class ExamActivity extends AppCompatActivity {
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            View view = (View) object;
-            container.removeView(view);
+            container.removeView((View) object);
         }
 
         /**

@@ -69,8 +69,7 @@ public class Rto_Vehicle_SearchAct extends AppCompatActivity {
         editText0.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence cs, int start, int before, int count) {
-                final Integer integer = Integer.valueOf(editText0.getText().length());
-                if (integer >= 1 && count > 0) {
+                if (editText0.getText().length() >= 1 && count > 0) {
                     editText1.requestFocus();
 
                 }
@@ -89,8 +88,7 @@ public class Rto_Vehicle_SearchAct extends AppCompatActivity {
         editText1.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence cs, int start, int before, int count) {
-                final Integer integer = Integer.valueOf(editText1.getText().length());
-                if (integer >= 1 && count > 0) {
+                if (editText1.getText().length() >= 1 && count > 0) {
                     editText2.requestFocus();
 
                 }
@@ -109,9 +107,7 @@ public class Rto_Vehicle_SearchAct extends AppCompatActivity {
         editText2.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence cs, int start, int before, int count) {
-                final Integer integer = Integer.valueOf(editText2.getText().length());
-
-                if (integer >= 1 && count > 0) {
+                if (editText2.getText().length() >= 1 && count > 0) {
                     editText3.requestFocus();
 
                 }
