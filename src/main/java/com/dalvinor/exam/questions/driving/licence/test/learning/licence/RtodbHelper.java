@@ -99,7 +99,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
      * fixed order. Changing that order changes the key, and decryption then fails.
      */
     public ArrayList<QnApojo> getqustionlist_old(Context context) throws GeneralSecurityException, UnsupportedEncodingException {
-        String FromS = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
+        String secret = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
         ArrayList<QnApojo> arrayList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         String sql = "SELECT questionId, question, correctAnswer,questionType,isBookmarked FROM " + rto_question;
@@ -111,7 +111,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
                 // even when it is then skipped.
                 if (c.getString(c.getColumnIndex("questionType")).equals("NoSign")) {
                     arrayList.add(new QnApojo(c.getInt(c.getColumnIndex("questionId")),
-                            StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)),
+                            StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(secret)),
                             getans(c.getInt(c.getColumnIndex("questionId")), context),
                             c.getString(c.getColumnIndex("isBookmarked"))));
                 }
@@ -127,7 +127,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
      * and its options come from getoptionsansOld.
      */
     public ArrayList<Practicepojo> getpracticelist_old(Context context) throws GeneralSecurityException, UnsupportedEncodingException {
-        String FromS = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
+        String secret = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
         ArrayList<Practicepojo> arrayList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         String sql = "SELECT questionId, question, imageUrl, correctAnswer,questionType FROM " + rto_question;
@@ -135,13 +135,13 @@ public class RtodbHelper extends SQLiteOpenHelper {
         if (c != null && (c.moveToFirst())) {
             while (!c.isAfterLast()) {
                 if (c.getString(c.getColumnIndex("questionType")).equals("NoSign")) {
-                    arrayList.add(new Practicepojo(StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)),
+                    arrayList.add(new Practicepojo(StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(secret)),
                             c.getString(c.getColumnIndex("imageUrl")), "0",
                             getoptionsansOld(c.getInt(c.getColumnIndex("questionId")), context)));
                 } else {
                     // Sign questions are not returned here. Their text is still decrypted and
                     // written to the debug log.
-                    Log.d("aj12", "getpracticelist: " + StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)));
+                    Log.d("aj12", "getpracticelist: " + StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(secret)));
                 }
                 c.moveToNext();
             }
@@ -177,14 +177,14 @@ public class RtodbHelper extends SQLiteOpenHelper {
      * Options carry their optionNo as the check value (see getoptionsans).
      */
     public ArrayList<Practicepojo> getpracticelistOld(Context context) throws GeneralSecurityException, UnsupportedEncodingException {
-        String FromS = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
+        String secret = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
         ArrayList<Practicepojo> arrayList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         String sql = "SELECT questionId, question, imageUrl, correctAnswer,questionType FROM " + rto_question;
         Cursor c = db.rawQuery(sql, null);
         if (c != null && (c.moveToFirst())) {
             while (!c.isAfterLast()) {
-                arrayList.add(new Practicepojo(StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)),
+                arrayList.add(new Practicepojo(StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(secret)),
                         c.getString(c.getColumnIndex("imageUrl")), "0",
                         getoptionsans(c.getInt(c.getColumnIndex("questionId")), context),
                         c.getString(c.getColumnIndex("questionType"))));
@@ -202,7 +202,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
      */
     public ArrayList<Optionpojo> getoptionsansOld(int qid, Context context) {
         ArrayList<Optionpojo> arrayList = new ArrayList<>();
-        String FromS = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
+        String secret = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
         try {
             SQLiteDatabase mDb = this.getReadableDatabase();
             String sql = "SELECT  option,optionType,imageUrl,optionNo FROM " + rto_options + " WHERE questionId = ?";
@@ -211,7 +211,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
             Cursor cursor = mDb.rawQuery(sql, new String[]{"" + qid});
             if (cursor != null && (cursor.moveToFirst())) {
                 while (!cursor.isAfterLast()) {
-                    arrayList.add(new Optionpojo(StringCrypto.decrypt(new EncryptedPayload(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(FromS)), "0"));
+                    arrayList.add(new Optionpojo(StringCrypto.decrypt(new EncryptedPayload(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(secret)), "0"));
                     Log.d("aj12", "getoptionsans: " + qid + "  " + cursor.getInt(cursor.getColumnIndex("optionNo")) + "  " + (cursor.getCount() - 1));
                     cursor.moveToNext();
                 }
@@ -233,7 +233,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
      */
     public String getans(int qid, Context context) {
         String com = "no";
-        String FromS = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
+        String secret = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
         try {
             SQLiteDatabase mDb = this.getReadableDatabase();
             String sql = "SELECT  option,optionType,imageUrl FROM " + rto_options + " WHERE questionId = ?";
@@ -243,7 +243,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
                 // the highest optionNo.
                 cursor.moveToPosition(cursor.getCount() - 1);
 
-                com = StringCrypto.decrypt(new EncryptedPayload(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(FromS));
+                com = StringCrypto.decrypt(new EncryptedPayload(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(secret));
                 cursor.close();
             }
         } catch (Exception e) {
@@ -294,7 +294,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
      * optionNo, so a pick is judged by comparing chk with the item's ans.
      */
     public ArrayList<Practicepojo> getpracticelist(Context context) throws GeneralSecurityException, UnsupportedEncodingException {
-        String FromS = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
+        String secret = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
         ArrayList<Practicepojo> arrayList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         String sql = "SELECT questionId, question, imageUrl, correctAnswer,questionType,isBookmarked FROM " + rto_question;
@@ -303,7 +303,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
             while (!c.isAfterLast()) {
                 Practicepojo practicepojo = new Practicepojo();
                 practicepojo.setId(c.getInt(c.getColumnIndex("questionId")));
-                practicepojo.setPque(StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)));
+                practicepojo.setPque(StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(secret)));
                 practicepojo.setFav(c.getString(c.getColumnIndex("isBookmarked")));
                 practicepojo.setPimg(c.getString(c.getColumnIndex("imageUrl")));
                 // correctAnswer is read as a string so that it compares directly with the option
@@ -325,7 +325,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
      */
     public ArrayList<Optionpojo> getoptionsans(int qid, Context context) {
         ArrayList<Optionpojo> arrayList = new ArrayList<>();
-        String FromS = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
+        String secret = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
         try {
             SQLiteDatabase mDb = this.getReadableDatabase();
             String sql = "SELECT  option,imageUrl, optionNo FROM " + rto_options + " WHERE questionId = ?";
@@ -333,7 +333,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
             if (cursor != null && (cursor.moveToFirst())) {
                 while (!cursor.isAfterLast()) {
                     Optionpojo optionpojo = new Optionpojo();
-                    optionpojo.setOp1(StringCrypto.decrypt(new EncryptedPayload(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(FromS)));
+                    optionpojo.setOp1(StringCrypto.decrypt(new EncryptedPayload(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(secret)));
                     optionpojo.setOptionNo(cursor.getInt(cursor.getColumnIndex("optionNo")));
                     optionpojo.setImageUrl(cursor.getString(cursor.getColumnIndex("imageUrl")));
                     // The "" prefix turns the int into its decimal string. For example, optionNo 3
@@ -356,7 +356,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
      * the question's correctAnswer.
      */
     public ArrayList<QnApojo> getqustionlist(Context context) throws GeneralSecurityException, UnsupportedEncodingException {
-        String FromS = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
+        String secret = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
         ArrayList<QnApojo> arrayList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         String sql = "SELECT questionId, question, correctAnswer,questionType,isBookmarked FROM " + rto_question;
@@ -366,7 +366,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
             while (!c.isAfterLast()) {
                 if (c.getString(c.getColumnIndex("questionType")).equals("NoSign")) {
                     arrayList.add(new QnApojo(c.getInt(c.getColumnIndex("questionId")),
-                            StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)),
+                            StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(secret)),
                             getans(c.getInt(c.getColumnIndex("questionId")), c.getInt(c.getColumnIndex("correctAnswer")), context),
                             c.getString(c.getColumnIndex("isBookmarked"))));
                 }
@@ -382,7 +382,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
      * sign questions are excluded by the type check below.
      */
     public ArrayList<QnApojo> getbookmarklist(Context context) throws GeneralSecurityException, UnsupportedEncodingException {
-        String FromS = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
+        String secret = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
         ArrayList<QnApojo> arrayList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         String sql = "SELECT questionId, question, correctAnswer,questionType,isBookmarked FROM " + rto_question + " WHERE isBookmarked = ?";
@@ -391,7 +391,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
             while (!c.isAfterLast()) {
                 if (c.getString(c.getColumnIndex("questionType")).equals("NoSign")) {
                     arrayList.add(new QnApojo(c.getInt(c.getColumnIndex("questionId")),
-                            StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)),
+                            StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(secret)),
                             getans(c.getInt(c.getColumnIndex("questionId")), c.getInt(c.getColumnIndex("correctAnswer")), context),
                             c.getString(c.getColumnIndex("isBookmarked"))));
                 }
@@ -408,7 +408,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
      * returned.
      */
     public ArrayList<Practicepojo> getexamlist(Context context) throws GeneralSecurityException, UnsupportedEncodingException {
-        String FromS = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
+        String secret = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
         ArrayList<Practicepojo> arrayList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
         // RANDOM() reorders on every query, so two calls rarely return the same set or order.
@@ -418,7 +418,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
             while (!c.isAfterLast()) {
                 Practicepojo practicepojo = new Practicepojo();
                 practicepojo.setId(c.getInt(c.getColumnIndex("questionId")));
-                practicepojo.setPque(StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(FromS)));
+                practicepojo.setPque(StringCrypto.decrypt(new EncryptedPayload(c.getString(c.getColumnIndex("question"))), StringCrypto.deriveKey(secret)));
                 practicepojo.setFav(c.getString(c.getColumnIndex("isBookmarked")));
                 practicepojo.setPimg(c.getString(c.getColumnIndex("imageUrl")));
                 practicepojo.setAns(c.getString(c.getColumnIndex("correctAnswer")));
@@ -438,7 +438,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
      */
     public String getans(int qid, int ansno, Context context) {
         String com = "no";
-        String FromS = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
+        String secret = CipherClient.traffic_sign_stop() + CipherClient.traffic_sign_right_turn() + CipherClient.traffic_sign_left_turn() + CipherClient.traffic_sign_go();
         try {
             SQLiteDatabase mDb = this.getReadableDatabase();
             String sql = "SELECT  option,optionType,imageUrl FROM " + rto_options + " WHERE questionId = ? AND optionNo = ?";
@@ -446,7 +446,7 @@ public class RtodbHelper extends SQLiteOpenHelper {
             if (cursor != null && (cursor.moveToFirst())) {
                 cursor.moveToPosition(cursor.getCount() - 1);
 
-                com = StringCrypto.decrypt(new EncryptedPayload(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(FromS));
+                com = StringCrypto.decrypt(new EncryptedPayload(cursor.getString(cursor.getColumnIndex("option"))), StringCrypto.deriveKey(secret));
                 cursor.close();
             }
         } catch (Exception e) {
