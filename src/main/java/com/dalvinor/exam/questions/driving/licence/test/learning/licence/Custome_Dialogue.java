@@ -19,8 +19,8 @@ import com.dalvinor.exam.questions.driving.licence.test.learning.licence.ui.Main
 import java.util.ArrayList;
 
 /**
- * Picks a state when x is 0 or a language for any other x. The choice is saved to SavePref and
- * then reported through onClickItem(x).
+ * Picks a state when mode is 0 or a language for any other mode. The choice is saved to SavePref
+ * and then reported through onClickItem(mode).
  */
 public class Custome_Dialogue extends Dialog implements View.OnClickListener {
     TextView dlgtit;
@@ -33,27 +33,27 @@ public class Custome_Dialogue extends Dialog implements View.OnClickListener {
     ArrayList<State_pojo> arrayListlg=new ArrayList<>();
     RtodbHelper rtodbHelper;
     SavePref savePref;
-    int x;
+    int mode;
 
     /**
      * Static so that a state picked in one dialog feeds a later language dialog; it is 0 until a
      * state is picked.
      */
-    static int st;
+    static int stateId;
 
-    public Custome_Dialogue(Activity c, int x, MainActivity.OnClickTextView clickTextView) {
+    public Custome_Dialogue(Activity c, int mode, MainActivity.OnClickTextView clickTextView) {
             super(c);
         this.context = c;
         savePref = new SavePref();
         rtodbHelper = new RtodbHelper(c);
         this.onClickTextView = clickTextView;
-        this.x = x;
+        this.mode = mode;
         // The lists must be loaded before show(), because onCreate runs on the first show and
         // builds the adapter from them.
-        if (x == 0) {
+        if (mode == 0) {
             arrayListst = rtodbHelper.getstatelist();
         } else {
-            arrayListlg = rtodbHelper.getlanguage(st);
+            arrayListlg = rtodbHelper.getlanguage(stateId);
         }
         // The dialog displays itself on construction, so callers need not call show.
         this.show();
@@ -68,13 +68,13 @@ public class Custome_Dialogue extends Dialog implements View.OnClickListener {
         dlgtit=findViewById(R.id.dlg_tv_tit);
         ivclose=findViewById(R.id.dlg_iv_close);
         ivclose.setOnClickListener(this);
-        if (x == 0) {
+        if (mode == 0) {
             dlgtit.setText("Select State");
         } else {
             dlgtit.setText("Select Language");
         }
         listView=findViewById(R.id.dlg_list_state);
-        if (x == 0) {
+        if (mode == 0) {
             adapter = new ArrayAdapter<State_pojo>(context, android.R.layout.simple_list_item_1, android.R.id.text1, arrayListst);
         } else {
             adapter = new ArrayAdapter<State_pojo>(context, android.R.layout.simple_list_item_1, android.R.id.text1, arrayListlg);
@@ -83,11 +83,11 @@ public class Custome_Dialogue extends Dialog implements View.OnClickListener {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if (x == 0) {
-                    // The static st is updated here so the next language dialog lists that state's
-                    // languages.
-                    st = arrayListst.get(position).getSid();
-                    savePref.setstateid(st);
+                if (mode == 0) {
+                    // The static stateId is updated here so the next language dialog lists that
+                    // state's languages.
+                    stateId = arrayListst.get(position).getSid();
+                    savePref.setstateid(stateId);
                     savePref.setstate(arrayListst.get(position).toString());
                 } else {
                     savePref.setlg(arrayListlg.get(position).toString());
@@ -96,7 +96,7 @@ public class Custome_Dialogue extends Dialog implements View.OnClickListener {
                     rtodbHelper.Loadrtodata(arrayListlg.get(position).getSid(),context);
                 }
                 // The callback runs before dismiss, while the dialog is still showing.
-                onClickTextView.onClickItem(x);
+                onClickTextView.onClickItem(mode);
                 dismiss();
             }
         });
