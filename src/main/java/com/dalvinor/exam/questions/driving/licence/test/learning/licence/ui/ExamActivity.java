@@ -96,8 +96,8 @@ public class ExamActivity extends AppCompatActivity {
         mInterstitialAd1 = new InterstitialAd(getApplicationContext());
         mInterstitialAd1.setAdUnitId(getResources().getString(R.string.GL_Interstitial));
 
-        // Requested now so the interstitial may already be loaded when shoefbads checks isLoaded
-        // at the end of the exam.
+        // Requested now so the interstitial may already be loaded when showAdThenStart checks
+        // isLoaded at the end of the exam.
         mInterstitialAd1.loadAd(new AdRequest.Builder().build());
         myViewPagerAdapter = new MyViewPagerAdapter(this);
         viewPager.setAdapter(myViewPagerAdapter);
@@ -149,7 +149,7 @@ public class ExamActivity extends AppCompatActivity {
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                 } else {
 
-                    shoefbads(1);
+                    showAdThenStart(1);
                 }
 
             }
@@ -169,9 +169,9 @@ public class ExamActivity extends AppCompatActivity {
      * pageSwitcher(45000) counts down 45 s. A tick with 44999 ms left shows "44 s" because of
      * integer division.
      */
-    public void pageSwitcher(int seconds) {
+    public void pageSwitcher(int milliseconds) {
 
-        countDownTimer = new CountDownTimer(seconds, 1000) { // adjust the milli seconds here
+        countDownTimer = new CountDownTimer(milliseconds, 1000) { // adjust the milli seconds here
             public void onTick(long millisUntilFinished) {
                 tvtm.setText("" + millisUntilFinished / 1000 +" s");
             }
@@ -193,7 +193,7 @@ public class ExamActivity extends AppCompatActivity {
      * interstitial or opens the results at once when the ad is not loaded or getadcount says no.
      * Pro users get the results at once.
      */
-    void shoefbads(int id) {
+    void showAdThenStart(int id) {
         if (!ClickCounter.getcount("Pro",ExamActivity.this)) {
             if (ClickCounter.getadcount(ExamActivity.this, "Examact", 0, "adcount", 0)) {
                 if (mInterstitialAd1.isLoaded()) {

@@ -243,8 +243,8 @@ public class PracticeExamActivity extends AppCompatActivity {
         UpdateResult updateResult;
         Activity activity;
         RtodbHelper rtodbHelper;
-        public MyViewPagerAdapter(Activity activity,UpdateResult updateResult2) {
-            this.updateResult = updateResult2;
+        public MyViewPagerAdapter(Activity activity,UpdateResult updateResult) {
+            this.updateResult = updateResult;
             this.activity = activity;
             rtodbHelper = new RtodbHelper(activity);
         }
@@ -294,8 +294,8 @@ public class PracticeExamActivity extends AppCompatActivity {
             if (arrayList.get(position).getQuestionType().equals("Sign")) {
                 // Looks up a drawable by the name "rtosign" plus getPimg() in this package. For
                 // example, a pimg of "12" resolves the resource rtosign12.
-                int rstl = activity.getResources().getIdentifier("rtosign" + arrayList.get(position).getPimg(), "drawable", activity.getPackageName());
-                Glide.with(activity).asDrawable().load(getDrawable(rstl)).into(img_que_sign);
+                int resID = activity.getResources().getIdentifier("rtosign" + arrayList.get(position).getPimg(), "drawable", activity.getPackageName());
+                Glide.with(activity).asDrawable().load(getDrawable(resID)).into(img_que_sign);
                 img_que_sign.setVisibility(View.VISIBLE);
             } else {
                 img_que_sign.setVisibility(View.GONE);
@@ -369,16 +369,16 @@ public class PracticeExamActivity extends AppCompatActivity {
             return view;
         }
         /**
-         * Marks the question answered and stores option x. Then, via POSITION_NONE,
+         * Marks the question answered and stores option selectid. Then, via POSITION_NONE,
          * notifyDataSetChanged destroys and re-instantiates the live pages, so this page redraws
          * disabled and coloured. The static counters are incremented afterwards and the callback
          * pushes them to the labels.
          */
-        public void checkAns(int x, int position) {
+        public void checkAns(int selectid, int position) {
             arrayList.get(position).setClick(true);
-            arrayList.get(position).setButtonClickId(x);
+            arrayList.get(position).setButtonClickId(selectid);
             notifyDataSetChanged();
-            if (arrayList.get(position).getoprionlist().get(x).getChk().equals(arrayList.get(position).getAns())) {
+            if (arrayList.get(position).getoprionlist().get(selectid).getChk().equals(arrayList.get(position).getAns())) {
                 val_right_ans++;
             } else {
                 val_wrong_ans++;

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 public class ResultsActivity extends AppCompatActivity {
     public ArrayList<Practicepojo> arrayList_question;
-    Result_Adapter qnA_adapter;
+    Result_Adapter result_adapter;
     RecyclerView recyclerView;
     Rto_QandA.NotifyReceiver notifyReceiver;
     RtodbHelper rtodbHelper;
@@ -74,11 +74,11 @@ public class ResultsActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.recy_qna);
         recyclerView.setLayoutManager(new LinearLayoutManager(ResultsActivity.this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        qnA_adapter = new Result_Adapter(this);
-        recyclerView.setAdapter(qnA_adapter);
+        result_adapter = new Result_Adapter(this);
+        recyclerView.setAdapter(result_adapter);
         // Data is pushed after the adapter is attached, so the RecyclerView shows it straight
         // away.
-        qnA_adapter.updateData(arrayList_question);
+        result_adapter.updateData(arrayList_question);
         ly_back.setOnClickListener(v -> {
             onBackPressed();
         });

@@ -34,7 +34,7 @@ import com.dalvinor.exam.questions.driving.licence.test.learning.licence.Rto_Qan
 import com.dalvinor.exam.questions.driving.licence.test.learning.licence.Utils.SavePref;
 
 /**
- * Home screen with the option tiles. Every tile goes through shoefbads(), which may show an
+ * Home screen with the option tiles. Every tile goes through showAdThenStart(), which may show an
  * interstitial first and only then opens the target screen.
  */
 public class Rto_Options extends AppCompatActivity {
@@ -132,13 +132,13 @@ public class Rto_Options extends AppCompatActivity {
         ivsetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shoefbads(1);
+                showAdThenStart(1);
             }
         });
         tvqna.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shoefbads(2);
+                showAdThenStart(2);
 
 
             }
@@ -146,21 +146,21 @@ public class Rto_Options extends AppCompatActivity {
         tvprex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shoefbads(3);
+                showAdThenStart(3);
             }
         });
         tvexam.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                shoefbads(4);
+                showAdThenStart(4);
             }
         });
 
         tvSignalInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shoefbads(5);
+                showAdThenStart(5);
             }
         });
         if (savePref.isNightModeEnabled()) {
@@ -190,7 +190,7 @@ public class Rto_Options extends AppCompatActivity {
         btn_get_v_info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shoefbads(6);
+                showAdThenStart(6);
 
 
             }
@@ -203,7 +203,7 @@ public class Rto_Options extends AppCompatActivity {
      * Option numbers 1 to 6 map to the cases in startact(). Users for whom ClickCounter reports
      * "Pro" see no ad and go straight to startact().
      */
-    void shoefbads(int option) {
+    void showAdThenStart(int option) {
         if (!ClickCounter.getcount("Pro", Rto_Options.this)) {
 
             // When ClickCounter allows an ad on this click, navigation waits for the ad. Otherwise
